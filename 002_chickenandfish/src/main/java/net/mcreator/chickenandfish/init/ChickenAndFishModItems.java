@@ -18,7 +18,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ChickenAndFishModItems {
+	/**
+	 * The namespace must match the mod id. Each path below becomes an item id such as
+	 * chicken_and_fish:chicken_and_fish, so renaming a path orphans stacks already saved under the
+	 * old id.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "chicken_and_fish");
+	/**
+	 * The register calls each supplier during registration, so the items are not built before
+	 * then. Calling get() on these fields before that point fails.
+	 */
 	public static final RegistryObject<Item> CHICKEN_AND_FISH = REGISTRY.register("chicken_and_fish", () -> new ChickenAndFishItem());
 	public static final RegistryObject<Item> COOKED_CHICKEN_AND_FISH = REGISTRY.register("cooked_chicken_and_fish", () -> new CookedChickenAndFishItem());
 	public static final RegistryObject<Item> FROZEN_CHICKEN_AND_FISH = REGISTRY.register("frozen_chicken_and_fish", () -> new FrozenChickenAndFishItem());

@@ -14,6 +14,8 @@ public class ChickenAndFishModTabs {
 	/**
 	 * The builder runs lazily in the supplier. The tab title is a translation key and must have a
 	 * matching lang entry. The icon supplier reads CHICKEN_AND_FISH only when the tab is drawn.
+	 * Items are fetched with get() inside lambdas, so the lookups run when the tab is built, after
+	 * item registration, rather than when this class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> CHICKEN_AND_FISHH = REGISTRY.register("chicken_and_fishh",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.chicken_and_fish.chicken_and_fishh"))
@@ -24,6 +26,7 @@ public class ChickenAndFishModTabs {
 						tabData.m_246326_((ItemLike) ChickenAndFishModItems.FROZEN_CHICKEN_AND_FISH.get());
 						tabData.m_246326_((ItemLike) ChickenAndFishModItems.RAW_CHICKEN_AND_FISH_MOONCAKE.get());
 						tabData.m_246326_((ItemLike) ChickenAndFishModItems.CHICKEN_AND_FISH_MOONCAKE.get());
+						tabData.m_246326_((ItemLike) ChickenAndFishModItems.INCOMPLETE_CHISH_MOONCAKE.get());
 						tabData.m_246326_((ItemLike) ChickenAndFishModItems.CHISH_SOUP.get());
 						tabData.m_246326_((ItemLike) ChickenAndFishModItems.MYSTERIOUS_CHISH_SOUP.get());
 						tabData.m_246326_((ItemLike) ChickenAndFishModItems.CHISH_MECHANISM.get());
